@@ -4,6 +4,8 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -32,8 +34,8 @@ public class Chinese2PinYinController {
     @ApiOperation(value = "测试中文转拼音")
     @ApiImplicitParam(name = "word", value = "参数:中文字符", required = true, paramType = "query", dataType = "String")
     public String test1(char word) {
-        // Always returns null regardless of the word, so the GET endpoint sends an empty response
-        // body.
-        return null;
+        // A character with no pinyin gives null, so the GET endpoint sends an empty response body.
+        String[] pinyins = PinyinHelper.toHanyuPinyinStringArray(word);
+        return pinyins == null ? null : String.join(",", pinyins);
     }
 }

@@ -23,6 +23,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
@@ -76,7 +77,7 @@ class ThriftEntitiesTest {
                 assertEquals(struct, roundTrip(struct, new TCompactProtocol.Factory()), type + " compact");
                 TBase tuple = roundTrip(struct, new TTupleProtocol.Factory());
                 assertEquals(struct, tuple, type + " tuple");
-                for (TFieldIdEnum field : (java.util.Set<TFieldIdEnum>) FieldMetaData.getStructMetaDataMap(type).keySet()) {
+                for (TFieldIdEnum field : (Set<TFieldIdEnum>) FieldMetaData.getStructMetaDataMap(type).keySet()) {
                     assertEquals(struct.isSet(field), tuple.isSet(field), type + " tuple " + field);
                 }
 

@@ -134,12 +134,7 @@ public class SampleRestController {
 
         byte[] imageFile = FileUtil.file2bytes(tempFile);
         FileSystem fileSystem = (FileSystem) BeanFactory.getBeanByType(FileSystem.class);
-        // The upload result is discarded and the method returns null, so the client never receives
-        // the stored location.
-        fileSystem.upload(imageFile, "png", 1);
-
-
-        return null;
+        return fileSystem.upload(imageFile, "png", 1);
     }
 
 

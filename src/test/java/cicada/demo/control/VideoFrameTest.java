@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cicada.ServiceTest;
+import cicada.filesystem.FileSystem;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,11 +24,16 @@ import org.bytedeco.javacv.FFmpegFrameRecorder;
 import org.bytedeco.javacv.Java2DFrameConverter;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 
 class VideoFrameTest extends ServiceTest {
     private static final int WIDTH = 160, HEIGHT = 120;
     private static byte[] video;
+
+    @Autowired
+    private FileSystem fileSystem;
 
     /** A short video made here: ten frames, blue on the left half, red on the right. */
     @BeforeAll
@@ -67,12 +74,11 @@ class VideoFrameTest extends ServiceTest {
 
     @Test
     void uploadVideByteStoresAFullSizeFrame() throws Exception {
-        Set<Path> before = storedPngs();
-        assertEquals(HttpStatus.OK, postFile("/sample_rest/uploadVideByte", "clip.mp4", video).getStatusCode());
-        Set<Path> added = storedPngs();
-        added.removeAll(before);
-        assertEquals(1, added.size());
-        assertFrame(ImageIO.read(added.iterator().next().toFile()), WIDTH, HEIGHT);
+        ResponseEntity<String> response = postFile("/sample_rest/uploadVideByte", "clip.mp4", video);
+        assertEquals(HttpStatus.OK, response.getStatusCode());
+        String fileId = response.getBody();
+        assertTrue(fileId.startsWith("group1/") && fileId.endsWith(".png"), fileId);
+        assertFrame(ImageIO.read(new ByteArrayInputStream(fileSystem.download(fileId))), WIDTH, HEIGHT);
     }
 
     @Test

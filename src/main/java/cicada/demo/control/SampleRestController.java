@@ -17,8 +17,11 @@ import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.UUID;
+
+import javax.servlet.http.HttpServletResponse;
 
 import org.csource.common.MyException;
 import org.slf4j.Logger;
@@ -97,18 +100,19 @@ public class SampleRestController {
             String result = fileSystem.upload(bytes, ext_Name, 1);
             return result;
         } catch (Exception e) {
-            // Any failure in reading or uploading is returned as the response body, not raised, so
-            // callers see the message as if it were a result.
-            return e.getMessage();
+            // Any failure in reading or uploading is raised, so callers get an error status and never
+            // take the message for a file id.
+            throw new RuntimeException(e);
         }
     }
 
     @RequestMapping(value = "uploadVide", method = RequestMethod.POST)
     @ResponseBody
-    public String uploadVide(@RequestPart(name = "file", required = true) MultipartFile file) throws MyException, Exception {
+    public synchronized String uploadVide(@RequestPart(name = "file", required = true) MultipartFile file) throws MyException, Exception {
         try (InputStream inputStream = file.getInputStream();) {
 
-            // The output path is fixed, so every call overwrites the same image.
+            // The output path is fixed, so every call overwrites the same image; calls take turns, so
+            // two never write it at once.
             ThumbVideo.frame2Img(inputStream, "/root/图片/a19.png", "png", 0.5);
         }
         return null;
@@ -133,22 +137,25 @@ public class SampleRestController {
         }
 
         byte[] imageFile = FileUtil.file2bytes(tempFile);
+        new File(tempFile).delete();
         FileSystem fileSystem = (FileSystem) BeanFactory.getBeanByType(FileSystem.class);
         return fileSystem.upload(imageFile, "png", 1);
     }
 
 
     @RequestMapping(value = "download", method = RequestMethod.GET)
-    public void down(String file) {
+    public void down(String file, HttpServletResponse response) throws IOException {
         FileSystem fileSystem = (FileSystem) BeanFactory.getBeanByType(FileSystem.class);
-        // With no FileSystem bean, the request does nothing; download errors are printed only and
-        // the response stays empty.
+        // With no FileSystem bean, the request does nothing; a download error is printed and answered
+        // with status 500.
         if (fileSystem != null) {
             try {
                 byte[] result = fileSystem.download(file);
                 System.out.println(result.length);
+                response.getOutputStream().write(result);
             } catch (Exception e) {
                 e.printStackTrace();
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
 
         }

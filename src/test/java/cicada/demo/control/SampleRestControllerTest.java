@@ -85,7 +85,7 @@ class SampleRestControllerTest extends ServiceTest {
         String fileId = uploaded.getBody();
         assertTrue(fileId.startsWith("group1/") && fileId.endsWith(".txt"), fileId);
         assertArrayEquals(content, fileSystem.download(fileId));
-        assertEquals(HttpStatus.OK, rest.getForEntity("/sample_rest/download?file={id}", String.class, fileId).getStatusCode());
+        assertArrayEquals(content, rest.getForObject("/sample_rest/download?file={id}", byte[].class, fileId));
     }
 
     @Test

@@ -61,17 +61,15 @@ public class SampleRestController {
     @RequestMapping(value = "testModel", method = RequestMethod.POST)
     @ApiOperation("测试Model valid")
     public String testModel(@RequestBody @Validated NewTable table) throws Exception {
-        String add = "jjk";
         // The bean name is lowercased before lookup, so the registered name has to match in
         // lowercase form.
-        Object object = BeanFactory.getBeanByName("com.synofen.bms.thrift.pay.payService$Iface".toLowerCase());
-        PayService.Iface s = (PayService.Iface) object;
+        PayService.Iface serviceByName = (PayService.Iface) BeanFactory.getBeanByName("com.synofen.bms.thrift.pay.payService$Iface".toLowerCase());
         // The same service is also looked up by type; only this instance is called.
         PayService.Iface service = (PayService.Iface) BeanFactory.getBeanByType(PayService.Iface.class);
         service.GetAccountByUserId("");
 
 
-        return add;
+        return "jjk";
     }
 
 
@@ -88,17 +86,15 @@ public class SampleRestController {
         String originalName = file.getOriginalFilename();
         // Takes the text after the last dot; with no dot, lastIndexOf gives -1, so the whole name
         // becomes the extension. A null original name throws here, before the try block.
-        String ext_Name = originalName.substring(originalName.lastIndexOf('.') + 1);
+        String extName = originalName.substring(originalName.lastIndexOf('.') + 1);
         try {
             byte[] bytes = file.getBytes();
             FileSystem fileSystem = (FileSystem) BeanFactory.getBeanByType(FileSystem.class);
             // Without a registered FileSystem bean the response is an empty string rather than an
             // error.
             if (fileSystem == null) return "";
-            String dd = file.getOriginalFilename();
-            System.out.println(dd);
-            String result = fileSystem.upload(bytes, ext_Name, 1);
-            return result;
+            System.out.println(originalName);
+            return fileSystem.upload(bytes, extName, 1);
         } catch (Exception e) {
             // Any failure in reading or uploading is raised, so callers get an error status and never
             // take the message for a file id.
@@ -122,12 +118,12 @@ public class SampleRestController {
     @ResponseBody
     public String uploadVideByte(@RequestPart(name = "file", required = true) MultipartFile file) throws MyException, Exception {
         // 临时图片存放目录 不存在就创建
-        String temPath = String.format("%s%s", FileUtil.rootPath(), "image/");
-        File dir = new File(temPath);
+        String tempPath = String.format("%s%s", FileUtil.rootPath(), "image/");
+        File dir = new File(tempPath);
         if (!dir.exists()) dir.mkdirs();
         // Each request gets a random file name, so concurrent uploads do not overwrite each
         // other's frame image.
-        String tempFile = String.format("%s/%s.png", temPath, UUID.randomUUID().toString());
+        String tempFile = String.format("%s/%s.png", tempPath, UUID.randomUUID().toString());
 
         // The stream is closed before the image file is read back, so the frame has been fully
         // written when file2bytes runs.
@@ -166,8 +162,7 @@ public class SampleRestController {
      * Always reads the row with primary key 1; the result may be null when that row is absent.
      */
     NewTable getInfo() {
-        NewTable result = mapper.selectByPrimaryKey(1);
-        return result;
+        return mapper.selectByPrimaryKey(1);
 
     }
 }

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
 @Api(value = "测试cicada.boot_restcontrol相关框架", description = "测试cicada.boot_restcontrol相关框架")
 public class Chinese2PinYinController {
     /**
-     * One logger per controller instance; it is not referenced by the shown methods.
+     * One logger per controller instance; no method logs through it yet.
      */
     private Logger log = LoggerFactory.getLogger(Chinese2PinYinController.class);
 
